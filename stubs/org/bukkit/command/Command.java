@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API, which cannot be had here: only the members this plug-in calls.
+package org.bukkit.command;
+
+public abstract class Command {
+}
