@@ -31,8 +31,10 @@ public final class StandInServer {
 			description = new Yaml().load(yml);
 		}
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
-		for (Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
-			plugin.commands.put(String.valueOf(name), new PluginCommand());
+		for (Map.Entry<?, ?> command : ((Map<?, ?>) description.get("commands")).entrySet()) {
+			Object usage = ((Map<?, ?>) command.getValue()).get("usage");
+			plugin.commands.put(String.valueOf(command.getKey()),
+					new PluginCommand(usage != null ? String.valueOf(usage) : "/" + command.getKey()));
 		}
 		plugin.onEnable();
 		CommandSender console = new Console(out);

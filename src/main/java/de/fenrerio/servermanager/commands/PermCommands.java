@@ -52,8 +52,8 @@ public class PermCommands implements CommandExecutor {
         	sender.sendMessage("[§4ServerManager§f] §cDu hast keine Rechte");
         }
 		// Bukkit treats a false return as a failed command and then sends the usage text from the
-		// plugin description. That text, if set, follows every reply here, including the full
-		// listing.
-		return false;
+		// plugin description. Every reply here answers the command in full, so it returns true and
+		// no usage text follows.
+		return true;
     }
 }

@@ -29,8 +29,8 @@ public class Sm1 implements CommandExecutor {
         } else {
         	sender.sendMessage("[§4ServerManager§f] §cDu hast keine Rechte");
         }
-		// Returning false makes Bukkit also send this command's configured usage text, even after
+		// Returning true tells Bukkit the command was handled, so it sends no usage text after
 		// the listing.
-		return false;
+		return true;
     }
 }

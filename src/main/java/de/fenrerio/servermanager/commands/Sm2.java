@@ -41,8 +41,8 @@ public class Sm2 implements CommandExecutor {
         } else {
         	sender.sendMessage("[§4ServerManager§f] §cDu hast keine Rechte");
         }
-		// As in the other help commands, false makes Bukkit append the configured usage text to
-		// every reply.
-		return false;
+		// As in the other help commands, true keeps Bukkit from appending the configured usage text
+		// to every reply.
+		return true;
     }
 }
