@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 /** Types lines into the stand-in server, which loads plugin.yml and enables Boot as a server would. */
 class HelpCommandsTest {
-	private static final String P = "[§4ServerManager§f] ";
+	private static final String PREFIX = "[§4ServerManager§f] ";
 
 	private static List<String> type(String lines, String... permissions) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -25,39 +25,39 @@ class HelpCommandsTest {
 
 	@Test
 	void sm1ListsThePlayerCommands() throws Exception {
-		assertEquals(Arrays.asList(P + "§c-------------§4ServerManager§c------------", P.trim(),
-				P + "§c/ping      §fSehe deine MS", P + "§c/smdev     §fDeveloper", P.trim(),
-				P + "§c-------------§4ServerManager§c------------"), type("/sm1\n", "sm.1"));
+		assertEquals(Arrays.asList(PREFIX + "§c-------------§4ServerManager§c------------", PREFIX.trim(),
+				PREFIX + "§c/ping      §fSehe deine MS", PREFIX + "§c/smdev     §fDeveloper", PREFIX.trim(),
+				PREFIX + "§c-------------§4ServerManager§c------------"), type("/sm1\n", "sm.1"));
 	}
 
 	@Test
 	void sm2ListsTheAdminCommands() throws Exception {
 		List<String> reply = type("/sm2\n", "sm.2");
 		assertEquals(16, reply.size());
-		assertEquals(P + "§c/gm1       §fSetze dich auf creative", reply.get(2));
-		assertEquals(P + "§c/night     §fZeit auf 18000", reply.get(13));
-		assertEquals(P + "§c-------------§4Admin Commands§c------------", reply.get(15));
+		assertEquals(PREFIX + "§c/gm1       §fSetze dich auf creative", reply.get(2));
+		assertEquals(PREFIX + "§c/night     §fZeit auf 18000", reply.get(13));
+		assertEquals(PREFIX + "§c-------------§4Admin Commands§c------------", reply.get(15));
 	}
 
 	@Test
 	void permListsEachCommandsPermission() throws Exception {
 		List<String> reply = type("/perm\n", "sm.perm");
 		assertEquals(25, reply.size());
-		assertEquals(P + "§c-------------§4Permission§c------------", reply.get(0));
-		assertEquals(P + "§c/sm1                  §2-sm.1", reply.get(9));
-		assertEquals(P + "§c/ping                 §aNoPermission", reply.get(21));
-		assertEquals(P + "§c-------------§4ServerManager§c------------", reply.get(24));
+		assertEquals(PREFIX + "§c-------------§4Permission§c------------", reply.get(0));
+		assertEquals(PREFIX + "§c/sm1                  §2-sm.1", reply.get(9));
+		assertEquals(PREFIX + "§c/ping                 §aNoPermission", reply.get(21));
+		assertEquals(PREFIX + "§c-------------§4ServerManager§c------------", reply.get(24));
 	}
 
 	@Test
 	void argumentsGiveTheUsageHintAndOthersHaveNoRights() throws Exception {
-		assertEquals(Arrays.asList(P + "§cBitte benutze §4/sm1", P + "§cBitte benutze §4/sm2",
-				P + "§cBitte benutze §4/sm§c , §4/servermanager"),
+		assertEquals(Arrays.asList(PREFIX + "§cBitte benutze §4/sm1", PREFIX + "§cBitte benutze §4/sm2",
+				PREFIX + "§cBitte benutze §4/sm§c , §4/servermanager"),
 				type("/sm1 x\n/sm2 x y\n/perm x\n", "sm.1", "sm.2", "sm.perm"));
 		List<String> noRights = type("/sm1\n/sm2\n/perm\nsm1\nsm2\nperm\n", "sm.help");
 		assertEquals(6, noRights.size());
 		for (String line : noRights) {
-			assertEquals(P + "§cDu hast keine Rechte", line);
+			assertEquals(PREFIX + "§cDu hast keine Rechte", line);
 		}
 	}
 }
